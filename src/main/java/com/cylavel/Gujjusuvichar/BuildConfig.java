@@ -1,0 +1,5 @@
+package com.cylavel.Gujjusuvichar;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
