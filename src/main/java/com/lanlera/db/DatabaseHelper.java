@@ -1,0 +1,4 @@
+package com.lanlera.db;
+
+public class DatabaseHelper {
+}
