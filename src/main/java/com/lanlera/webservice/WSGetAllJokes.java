@@ -44,6 +44,8 @@ public class WSGetAllJokes {
 	}
 
 	public GetAllJokesModel executeService() {
+		isSuccess = false;
+		totalRecord = 0;
 		String url = context.getString(R.string.webservice_url);
 
 		String response = WebService.postData(url, null);

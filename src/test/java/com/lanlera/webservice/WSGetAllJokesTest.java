@@ -32,5 +32,8 @@ public class WSGetAllJokesTest {
 		}
 		assertEquals("\u0AB8b", jokes);
 		assertTrue(service.isSuccess());
+		answer = "";
+		service.executeService();
+		assertFalse(service.isSuccess());
 	}
 }
