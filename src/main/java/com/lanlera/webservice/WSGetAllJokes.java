@@ -24,11 +24,11 @@ public class WSGetAllJokes {
 	private boolean isSuccess = false;
 	private int totalRecord;
 	
-	private LanleRa appicaiton;
+	private LanleRa application;
 	public WSGetAllJokes(Context context) {
 		this.context = context;
-		appicaiton = (LanleRa) context.getApplicationContext();
-		databaseHelper = appicaiton.getDatabaseHelper();
+		application = (LanleRa) context.getApplicationContext();
+		databaseHelper = application.getDatabaseHelper();
 	}
 
 	public String getMessage() {
