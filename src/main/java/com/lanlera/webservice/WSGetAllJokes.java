@@ -63,7 +63,7 @@ public class WSGetAllJokes {
 		if (json != null && !json.trim().equals("")) {
 			try {
 				JSONObject res = new JSONObject(json);
-				isSuccess = res.getInt("success") == 1 ? true : false;
+				isSuccess = res.getInt("success") == 1;
 				if (isSuccess) {
 					JSONArray jsonArray = res.optJSONArray("suvichar");
 					if (jsonArray != null) {
